@@ -5,14 +5,20 @@ import android.app.WallpaperManager;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
 import java.io.IOException;
 
 public class MainActivity extends Activity {
     private static final int WALLPAPER_COUNT = 96;
     private int index;
     private ImageView centerImage;
+    private InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +40,23 @@ public class MainActivity extends Activity {
                 Toast.makeText(this, e.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
+
+        AdView banner = new AdView(this);
+        banner.setAdSize(AdSize.BANNER);
+        banner.setAdUnitId(BuildConfig.BANNER_AD_ID);
+        ((ViewGroup) findViewById(R.id.reklam)).addView(banner);
+        banner.loadAd(new AdRequest.Builder().build());
+        interstitial = new InterstitialAd(this);
+        interstitial.setAdUnitId(BuildConfig.INTERSTATIAL_AD_ID);
+        interstitial.loadAd(new AdRequest.Builder().build());
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (interstitial.isLoaded()) {
+            interstitial.show();
+        }
+        super.onBackPressed();
     }
 
     private void show(int step) {

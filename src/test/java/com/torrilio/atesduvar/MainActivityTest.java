@@ -7,7 +7,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.WallpaperManager;
 import android.content.Intent;
 import android.net.Uri;
+import android.view.ViewGroup;
 import android.widget.ImageView;
+import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,5 +54,11 @@ public class MainActivityTest {
         click(R.id.btnSol);
         click(R.id.button1);
         assertTrue(WallpaperManager.getInstance(activity).hasResourceWallpaper(R.drawable.a96));
+    }
+
+    @Test
+    public void putsTheBannerIntoItsSlot() {
+        AdView banner = (AdView) ((ViewGroup) activity.findViewById(R.id.reklam)).getChildAt(0);
+        assertEquals(BuildConfig.BANNER_AD_ID, banner.getAdUnitId());
     }
 }
